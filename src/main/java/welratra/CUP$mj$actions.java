@@ -1245,9 +1245,9 @@ class CUP$mj$actions {
 
                 MethodDecl start_val = (MethodDecl) new MethodDecl(rtypval.line, rtypval.pos,typeval, rval + "",formal_list,vdecl_list,stmnt_list);
                 LinkedList<MethodDecl> mdecl_list1 = new LinkedList<>();
+                mdecl_list1.add(start_val);
                 if( rtmnt1val != null)
                     mdecl_list1.addAll(rtmnt1val) ;
-                mdecl_list1.add(start_val);
                 RESULT = mdecl_list1;
 
                 CUP$mj$result =
@@ -1294,9 +1294,9 @@ class CUP$mj$actions {
                                 .peek()).value;
                 LinkedList<Formal> start_valb = new LinkedList<>();
                 Formal start_val = new Formal(rval.line, rval.pos, typeval, rval.lexeme);
+                start_valb.add(start_val);
                 if (formval1_val != null)
                     start_valb.addAll(formval1_val);
-                start_valb.add(start_val);
                 RESULT = start_valb;
                 CUP$mj$result =
                         parser.getSymbolFactory().newSymbol("formal", 10,
@@ -1482,9 +1482,9 @@ class CUP$mj$actions {
                         (List<IExp>) ((java_cup.runtime.Symbol) CUP$mj$stack
                                 .peek()).value;
                 List<IExp> list = new LinkedList<>();
+                list.add(exp_val);
                 if( args_val != null ) list.addAll(args_val);
 
-                list.add(exp_val);
                 RESULT = list;
                 CUP$mj$result =
                         parser.getSymbolFactory().newSymbol("args", 12,

@@ -29,4 +29,12 @@ class AstTest {
                         + "if (Meggy.getPixel(1, 2) == Meggy.Color.DARK) { Meggy.delay(3); } else { }\n"
                         + "while (true) { new T().go(); }", ""));
     }
+
+    @Test
+    void methodsParametersAndArgumentsKeepSourceOrder() throws Exception {
+        assertEquals("import meggy.Meggy;\nclass T { public static void main(String[] a) { this.f(1, 2, 3); } }\n"
+                + "class C { public void f(int x, byte y) { Meggy.delay(x); } public boolean g() { } }\n",
+                ast("this.f(1, 2, 3);", "class C {\n public void f(int x, byte y) { Meggy.delay(x); }\n"
+                        + " public boolean g() { return true; }\n}\n"));
+    }
 }
