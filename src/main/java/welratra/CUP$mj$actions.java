@@ -36,6 +36,7 @@ import ast.node.NewExp;
 import ast.node.NotExp;
 import ast.node.PlusExp;
 import ast.node.Program;
+import ast.node.ReturnStatement;
 import ast.node.ThisLiteral;
 import ast.node.ToneLiteral;
 import ast.node.ToneType;
@@ -1530,8 +1531,11 @@ class CUP$mj$actions {
                         .elementAt(CUP$mj$top - 1)).right;
                 IExp exp_val = (IExp) ((java_cup.runtime.Symbol) CUP$mj$stack
                         .elementAt(CUP$mj$top - 1)).value;
+                SymbolValue lval = (SymbolValue) ((java_cup.runtime.Symbol) CUP$mj$stack
+                        .elementAt(CUP$mj$top - 2)).value;
 
                 System.out.println("return statement : "+exp_val);
+                RESULT = new ReturnStatement(lval.line, lval.pos, exp_val);
                 CUP$mj$result = parser.getSymbolFactory().newSymbol("returnStatement", 13,
                         ((java_cup.runtime.Symbol) CUP$mj$stack.elementAt(CUP$mj$top - 2)),
                         ((java_cup.runtime.Symbol) CUP$mj$stack.peek()), RESULT);

@@ -33,7 +33,7 @@ class AstTest {
     @Test
     void methodsParametersAndArgumentsKeepSourceOrder() throws Exception {
         assertEquals("import meggy.Meggy;\nclass T { public static void main(String[] a) { this.f(1, 2, 3); } }\n"
-                + "class C { public void f(int x, byte y) { Meggy.delay(x); } public boolean g() { } }\n",
+                + "class C { public void f(int x, byte y) { Meggy.delay(x); } public boolean g() { return true; } }\n",
                 ast("this.f(1, 2, 3);", "class C {\n public void f(int x, byte y) { Meggy.delay(x); }\n"
                         + " public boolean g() { return true; }\n}\n"));
     }
