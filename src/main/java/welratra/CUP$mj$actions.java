@@ -99,10 +99,10 @@ class CUP$mj$actions {
                                 .elementAt(CUP$mj$top - 1)).value;
                 int o_valleft = ((java_cup.runtime.Symbol) CUP$mj$stack.peek()).left;
                 int o_valright = ((java_cup.runtime.Symbol) CUP$mj$stack.peek()).right;
-                TopClassDecl o_val = (TopClassDecl) ((java_cup.runtime.Symbol) CUP$mj$stack
+                LinkedList<TopClassDecl> o_val = (LinkedList<TopClassDecl>) ((java_cup.runtime.Symbol) CUP$mj$stack
                         .peek()).value;
                 LinkedList<TopClassDecl> otherClasses = new LinkedList<>();
-                otherClasses.add(o_val);
+                otherClasses.addAll(o_val);
                 RESULT = new Program(p_val.line, p_val.pos, mc_val, otherClasses );
                 CUP$mj$result =
                         parser.getSymbolFactory().newSymbol("program", 0,
@@ -1153,12 +1153,18 @@ class CUP$mj$actions {
                 LinkedList<MethodDecl> mval_val =
                         (LinkedList<MethodDecl>) ((java_cup.runtime.Symbol) CUP$mj$stack
                                 .elementAt(CUP$mj$top - 2)).value;
+                LinkedList<TopClassDecl> oval =
+                        (LinkedList<TopClassDecl>) ((java_cup.runtime.Symbol) CUP$mj$stack
+                                .peek()).value;
 
                 LinkedList vdecl_list = new LinkedList<>();
 
                 LinkedList<MethodDecl> mdecl_list = new LinkedList<>();
                 mdecl_list.addAll(mval_val);
-                RESULT = new TopClassDecl(lval.line, lval.pos,cval+"",vdecl_list, mdecl_list);
+                LinkedList<TopClassDecl> cdecl_list = new LinkedList<>();
+                cdecl_list.add(new TopClassDecl(lval.line, lval.pos,cval+"",vdecl_list, mdecl_list));
+                cdecl_list.addAll(oval);
+                RESULT = cdecl_list;
                 CUP$mj$result =
                         parser.getSymbolFactory().newSymbol("otherClass", 1,
                                 ((java_cup.runtime.Symbol) CUP$mj$stack
@@ -1172,7 +1178,7 @@ class CUP$mj$actions {
                 LinkedList vdecl_list = new LinkedList<>();
 
                 LinkedList<MethodDecl> mdecl_list = new LinkedList<>();
-                RESULT = new TopClassDecl(0, 0, "",vdecl_list, mdecl_list);
+                RESULT = new LinkedList<TopClassDecl>();
                 CUP$mj$result =
                         parser.getSymbolFactory().newSymbol("otherClass", 1,
                                 ((java_cup.runtime.Symbol) CUP$mj$stack.peek()),

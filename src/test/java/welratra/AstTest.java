@@ -12,7 +12,7 @@ class AstTest {
     void expressionsFollowPrecedenceAndAssociativity() throws Exception {
         assertEquals("import meggy.Meggy;\nclass T { public static void main(String[] a) { "
                 + "Meggy.delay(((1 - 2) - 3)); Meggy.delay((1 + (2 * 3))); Meggy.delay((!a && ((b < c) == d))); "
-                + "Meggy.delay((-x * y)); Meggy.setPixel((byte)1, (byte)(x + 1), Meggy.Color.RED); } }\nclass  { }\n",
+                + "Meggy.delay((-x * y)); Meggy.setPixel((byte)1, (byte)(x + 1), Meggy.Color.RED); } }\n",
                 ast("Meggy.delay(1 - 2 - 3); Meggy.delay(1 + 2 * 3); Meggy.delay(!a && b < c == d);\n"
                         + "Meggy.delay(-x * y); Meggy.setPixel((byte)1, (byte)(x + 1), Meggy.Color.RED);", ""));
     }
@@ -23,7 +23,7 @@ class AstTest {
                 + "Meggy.delay(1); Meggy.delay(2); "
                 + "if (Meggy.checkButton(Meggy.Button.Up)) Meggy.toneStart(Meggy.Tone.A3, 5); "
                 + "if ((Meggy.getPixel(1, 2) == Meggy.Color.DARK)) { Meggy.delay(3); } else { } "
-                + "while (true) { new T().go(); } } }\nclass  { }\n",
+                + "while (true) { new T().go(); } } }\n",
                 ast("{ Meggy.delay(1); } Meggy.delay(2);\n"
                         + "if (Meggy.checkButton(Meggy.Button.Up)) Meggy.toneStart(Meggy.Tone.A3, 5);\n"
                         + "if (Meggy.getPixel(1, 2) == Meggy.Color.DARK) { Meggy.delay(3); } else { }\n"
@@ -33,8 +33,9 @@ class AstTest {
     @Test
     void methodsParametersAndArgumentsKeepSourceOrder() throws Exception {
         assertEquals("import meggy.Meggy;\nclass T { public static void main(String[] a) { this.f(1, 2, 3); } }\n"
-                + "class C { public void f(int x, byte y) { Meggy.delay(x); } public boolean g() { return true; } }\n",
+                + "class C { public void f(int x, byte y) { Meggy.delay(x); } public boolean g() { return true; } }\n"
+                + "class D { }\n",
                 ast("this.f(1, 2, 3);", "class C {\n public void f(int x, byte y) { Meggy.delay(x); }\n"
-                        + " public boolean g() { return true; }\n}\n"));
+                        + " public boolean g() { return true; }\n}\nclass D { }\n"));
     }
 }

@@ -43,8 +43,7 @@ class MJDriverTest {
     @Test
     void printsTheAstOfTheProgram() throws Exception {
         assertEquals("import meggy.Meggy;\n"
-                + "class T { public static void main(String[] a) { Meggy.setPixel(1, 2, Meggy.Color.RED); Meggy.delay(100); } }\n"
-                + "class  { }\n",
+                + "class T { public static void main(String[] a) { Meggy.setPixel(1, 2, Meggy.Color.RED); Meggy.delay(100); } }\n",
                 ast("Meggy.setPixel(1, 2, Meggy.Color.RED);\nMeggy.delay(100);", ""));
     }
 
