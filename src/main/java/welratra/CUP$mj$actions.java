@@ -122,7 +122,7 @@ class CUP$mj$actions {
                 if (!parser.programName.equals(i_val + ".java")) {
 
                     System.out.println("Filename and Classname are different");
-                    System.exit(0);
+                    System.exit(1);
 
                 }
             }
