@@ -17,9 +17,10 @@ class PA3Test {
 
 class Dot {
     public void run(byte x, byte y, Meggy.Color c) {
-        while (x < (byte)8) {
+        if (x < (byte)8) {
             Meggy.setPixel(x, y, Meggy.Color.DARK);
             this.light(x, y);
+            this.run((byte)(x + 1), y, c);
         }
     }
 
