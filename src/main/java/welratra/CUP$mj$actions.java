@@ -101,9 +101,7 @@ class CUP$mj$actions {
                 int o_valright = ((java_cup.runtime.Symbol) CUP$mj$stack.peek()).right;
                 LinkedList<TopClassDecl> o_val = (LinkedList<TopClassDecl>) ((java_cup.runtime.Symbol) CUP$mj$stack
                         .peek()).value;
-                LinkedList<TopClassDecl> otherClasses = new LinkedList<>();
-                otherClasses.addAll(o_val);
-                RESULT = new Program(p_val.line, p_val.pos, mc_val, otherClasses );
+                RESULT = new Program(p_val.line, p_val.pos, mc_val, o_val);
                 CUP$mj$result =
                         parser.getSymbolFactory().newSymbol("program", 0,
                                 ((java_cup.runtime.Symbol) CUP$mj$stack
@@ -233,12 +231,11 @@ class CUP$mj$actions {
 
             case 6: {
                 RESULT = null;
-                List<IStatement> val=null;
                 int start_valleft = ((java_cup.runtime.Symbol) CUP$mj$stack
                         .elementAt(CUP$mj$top - 1)).left;
                 int start_valright = ((java_cup.runtime.Symbol) CUP$mj$stack
                         .elementAt(CUP$mj$top - 1)).right;
-                 val =
+                List<IStatement> val =
                         (List<IStatement>) ((java_cup.runtime.Symbol) CUP$mj$stack
                                 .elementAt(CUP$mj$top - 1)).value;
 
@@ -256,8 +253,7 @@ class CUP$mj$actions {
 
             case 7: {
                 RESULT = null;
-                List<IStatement> val = new LinkedList<>();
-                RESULT = val;
+                RESULT = new LinkedList<IStatement>();
                 CUP$mj$result =
                         parser.getSymbolFactory().newSymbol("statement_list", 4,
                                 ((java_cup.runtime.Symbol) CUP$mj$stack.peek()),
@@ -592,8 +588,7 @@ class CUP$mj$actions {
                 LinkedList<IExp> rval1 =
                         (LinkedList<IExp>) ((java_cup.runtime.Symbol) CUP$mj$stack
                                 .elementAt(CUP$mj$top - 2)).value;
-                CallStatement statement = new CallStatement(rval.line, rval.pos,lval, rval.lexeme, rval1);
-                RESULT = statement;
+                RESULT = new CallStatement(rval.line, rval.pos,lval, rval.lexeme, rval1);
                 CUP$mj$result =
                         parser.getSymbolFactory().newSymbol("statement", 3,
                                 ((java_cup.runtime.Symbol) CUP$mj$stack
@@ -1159,10 +1154,8 @@ class CUP$mj$actions {
 
                 LinkedList vdecl_list = new LinkedList<>();
 
-                LinkedList<MethodDecl> mdecl_list = new LinkedList<>();
-                mdecl_list.addAll(mval_val);
                 LinkedList<TopClassDecl> cdecl_list = new LinkedList<>();
-                cdecl_list.add(new TopClassDecl(lval.line, lval.pos,cval+"",vdecl_list, mdecl_list));
+                cdecl_list.add(new TopClassDecl(lval.line, lval.pos,cval+"",vdecl_list, mval_val));
                 cdecl_list.addAll(oval);
                 RESULT = cdecl_list;
                 CUP$mj$result =
@@ -1175,9 +1168,6 @@ class CUP$mj$actions {
 
             case 41: {
                 RESULT = null;
-                LinkedList vdecl_list = new LinkedList<>();
-
-                LinkedList<MethodDecl> mdecl_list = new LinkedList<>();
                 RESULT = new LinkedList<TopClassDecl>();
                 CUP$mj$result =
                         parser.getSymbolFactory().newSymbol("otherClass", 1,
@@ -1238,9 +1228,6 @@ class CUP$mj$actions {
                                 .peek()).value;
 
 
-                LinkedList<Formal> formal_list = new LinkedList<>();
-                formal_list.addAll(formval_val);
-
 
                 LinkedList vdecl_list = new LinkedList<>();
                 LinkedList<IStatement> stmnt_list = new LinkedList<>();
@@ -1250,7 +1237,7 @@ class CUP$mj$actions {
                 if( stateval != null)
                     stmnt_list.add(stateval);
 
-                MethodDecl start_val = (MethodDecl) new MethodDecl(rtypval.line, rtypval.pos,typeval, rval + "",formal_list,vdecl_list,stmnt_list);
+                MethodDecl start_val = new MethodDecl(rtypval.line, rtypval.pos,typeval, rval + "",formval_val,vdecl_list,stmnt_list);
                 LinkedList<MethodDecl> mdecl_list1 = new LinkedList<>();
                 mdecl_list1.add(start_val);
                 if( rtmnt1val != null)
@@ -1267,8 +1254,7 @@ class CUP$mj$actions {
 
             case 43: {
                 RESULT = null;
-                LinkedList<MethodDecl> mdecl_list = new LinkedList<>();
-                RESULT = mdecl_list;
+                RESULT = new LinkedList<MethodDecl>();
                 CUP$mj$result =
                         parser.getSymbolFactory().newSymbol("methodDecl", 9,
                                 ((java_cup.runtime.Symbol) CUP$mj$stack.peek()),
@@ -1343,8 +1329,7 @@ class CUP$mj$actions {
 
             case 46: {
                 RESULT = null;
-                LinkedList<Formal> form1_val = new LinkedList<>();
-                RESULT = form1_val;
+                RESULT = new LinkedList<Formal>();
                 CUP$mj$result =
                         parser.getSymbolFactory().newSymbol("formal", 10,
                                 ((java_cup.runtime.Symbol) CUP$mj$stack.peek()),
@@ -1521,11 +1506,10 @@ class CUP$mj$actions {
 
             case 56: {
                 RESULT = null;
-                List<IExp> list = new LinkedList<>();
 
                 return parser.getSymbolFactory().newSymbol("args", 12,
                         ((java_cup.runtime.Symbol) CUP$mj$stack.peek()),
-                        ((java_cup.runtime.Symbol) CUP$mj$stack.peek()), list);
+                        ((java_cup.runtime.Symbol) CUP$mj$stack.peek()), new LinkedList<IExp>());
 
             }
 
