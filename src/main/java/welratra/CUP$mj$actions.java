@@ -231,9 +231,9 @@ class CUP$mj$actions {
 
             case 6: {
                 RESULT = null;
-                int start_valleft = ((java_cup.runtime.Symbol) CUP$mj$stack
+                int valleft = ((java_cup.runtime.Symbol) CUP$mj$stack
                         .elementAt(CUP$mj$top - 1)).left;
-                int start_valright = ((java_cup.runtime.Symbol) CUP$mj$stack
+                int valright = ((java_cup.runtime.Symbol) CUP$mj$stack
                         .elementAt(CUP$mj$top - 1)).right;
                 List<IStatement> val =
                         (List<IStatement>) ((java_cup.runtime.Symbol) CUP$mj$stack
@@ -1178,11 +1178,11 @@ class CUP$mj$actions {
 
             case 42: {
                 RESULT = null;
-                int rtypvalleft = ((java_cup.runtime.Symbol) CUP$mj$stack
+                int publicvalleft = ((java_cup.runtime.Symbol) CUP$mj$stack
                         .elementAt(CUP$mj$top - 10)).left;
-                int rtypvalright = ((java_cup.runtime.Symbol) CUP$mj$stack
+                int publicvalright = ((java_cup.runtime.Symbol) CUP$mj$stack
                         .elementAt(CUP$mj$top - 10)).right;
-                SymbolValue rtypval =
+                SymbolValue publicval =
                         (SymbolValue) ((java_cup.runtime.Symbol) CUP$mj$stack
                                 .elementAt(CUP$mj$top - 10)).value;
                 int typevalleft = ((java_cup.runtime.Symbol) CUP$mj$stack
@@ -1219,11 +1219,11 @@ class CUP$mj$actions {
                 IStatement stateval =
                         (IStatement) ((java_cup.runtime.Symbol) CUP$mj$stack
                                 .elementAt(CUP$mj$top - 2)).value;
-                int rtmnt1valleft = ((java_cup.runtime.Symbol) CUP$mj$stack
+                int mdeclvalleft = ((java_cup.runtime.Symbol) CUP$mj$stack
                         .peek()).left;
-                int rtmnt1valright = ((java_cup.runtime.Symbol) CUP$mj$stack
+                int mdeclvalright = ((java_cup.runtime.Symbol) CUP$mj$stack
                         .peek()).right;
-                LinkedList<MethodDecl> rtmnt1val =
+                LinkedList<MethodDecl> mdeclval =
                         (LinkedList<MethodDecl>) ((java_cup.runtime.Symbol) CUP$mj$stack
                                 .peek()).value;
 
@@ -1237,12 +1237,12 @@ class CUP$mj$actions {
                 if( stateval != null)
                     stmnt_list.add(stateval);
 
-                MethodDecl start_val = new MethodDecl(rtypval.line, rtypval.pos,typeval, rval + "",formval_val,vdecl_list,stmnt_list);
-                LinkedList<MethodDecl> mdecl_list1 = new LinkedList<>();
-                mdecl_list1.add(start_val);
-                if( rtmnt1val != null)
-                    mdecl_list1.addAll(rtmnt1val) ;
-                RESULT = mdecl_list1;
+                MethodDecl mdecl = new MethodDecl(publicval.line, publicval.pos,typeval, rval + "",formval_val,vdecl_list,stmnt_list);
+                LinkedList<MethodDecl> mdecl_list = new LinkedList<>();
+                mdecl_list.add(mdecl);
+                if( mdeclval != null)
+                    mdecl_list.addAll(mdeclval) ;
+                RESULT = mdecl_list;
 
                 CUP$mj$result =
                         parser.getSymbolFactory().newSymbol("methodDecl", 9,
@@ -1285,12 +1285,12 @@ class CUP$mj$actions {
                 LinkedList<Formal> formval1_val =
                         (LinkedList<Formal>) ((java_cup.runtime.Symbol) CUP$mj$stack
                                 .peek()).value;
-                LinkedList<Formal> start_valb = new LinkedList<>();
-                Formal start_val = new Formal(rval.line, rval.pos, typeval, rval.lexeme);
-                start_valb.add(start_val);
+                LinkedList<Formal> formal_list = new LinkedList<>();
+                Formal formal = new Formal(rval.line, rval.pos, typeval, rval.lexeme);
+                formal_list.add(formal);
                 if (formval1_val != null)
-                    start_valb.addAll(formval1_val);
-                RESULT = start_valb;
+                    formal_list.addAll(formval1_val);
+                RESULT = formal_list;
                 CUP$mj$result =
                         parser.getSymbolFactory().newSymbol("formal", 10,
                                 ((java_cup.runtime.Symbol) CUP$mj$stack
@@ -1315,10 +1315,10 @@ class CUP$mj$actions {
                 SymbolValue rval =
                         (SymbolValue) ((java_cup.runtime.Symbol) CUP$mj$stack
                                 .peek()).value;
-                LinkedList<Formal> start_valb = new LinkedList<>();
-                Formal start_val = new Formal(rval.line, rval.pos, typeval, rval.lexeme);
-                start_valb.add(start_val);
-                RESULT = start_valb;
+                LinkedList<Formal> formal_list = new LinkedList<>();
+                Formal formal = new Formal(rval.line, rval.pos, typeval, rval.lexeme);
+                formal_list.add(formal);
+                RESULT = formal_list;
                 CUP$mj$result =
                         parser.getSymbolFactory().newSymbol("formal", 10,
                                 ((java_cup.runtime.Symbol) CUP$mj$stack
