@@ -1227,8 +1227,6 @@ class CUP$mj$actions {
                         (LinkedList<MethodDecl>) ((java_cup.runtime.Symbol) CUP$mj$stack
                                 .peek()).value;
 
-
-
                 LinkedList vdecl_list = new LinkedList<>();
                 LinkedList<IStatement> stmnt_list = new LinkedList<>();
                 System.out.println(" method is "+ rval.lexeme);
